@@ -86,11 +86,10 @@ _targetpanel.AddView((android.view.View)(_panel.getObject()),(int) (Double.parse
 _startangle = _sangle;
 _left = (int) (0);
 _top = (int) (0);
-// The rects use the unscaled width and height at 0,0, relative to the panel. At density 2, a width
-// of 100 makes a 200 px panel but a 100 px rect.
-_dialrect.Initialize(_left,_top,_left+_mywidth,_top+_myheight);
-_needlerect.Initialize(_left,_top,_left+_mywidth,_top+_myheight);
-_framerect.Initialize(_left,_top,_left+_mywidth,_top+_myheight);
+// The rects fill the panel: the same scaled width and height, at 0,0 relative to the panel.
+_dialrect.Initialize(_left,_top,_left+anywheresoftware.b4a.keywords.Common.DipToCurrent(_mywidth),_top+anywheresoftware.b4a.keywords.Common.DipToCurrent(_myheight));
+_needlerect.Initialize(_left,_top,_left+anywheresoftware.b4a.keywords.Common.DipToCurrent(_mywidth),_top+anywheresoftware.b4a.keywords.Common.DipToCurrent(_myheight));
+_framerect.Initialize(_left,_top,_left+anywheresoftware.b4a.keywords.Common.DipToCurrent(_mywidth),_top+anywheresoftware.b4a.keywords.Common.DipToCurrent(_myheight));
 // The canvas is set up after AddView, so the panel already has its layout size.
 _canvas.Initialize((android.view.View)(_panel.getObject()));
 _heading = (int) (0);

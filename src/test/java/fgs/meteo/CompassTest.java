@@ -8,6 +8,7 @@ import android.widget.AbsoluteLayout;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import anywheresoftware.b4a.BA;
 
@@ -26,13 +27,20 @@ public class CompassTest {
         return ((BitmapDrawable) compass._panel.getObject().getBackground()).getBitmap().getPixel(1, 1);
     }
 
+    private static int farCorner(compass compass) {
+        Bitmap background = ((BitmapDrawable) compass._panel.getObject().getBackground()).getBitmap();
+        return background.getPixel(background.getWidth() - 2, background.getHeight() - 2);
+    }
+
     @Test
-    public void drawCompassTurnsTheDial() throws Exception {
+    @Config(qualifiers = "xhdpi")
+    public void drawCompassFillsItsPanelAndTurnsTheDial() throws Exception {
         main activity = MainTest.start();
         int dial = color(activity, "compass_dial.png");
         int needle = color(activity, "compass_needle.png");
         assertNotEquals(dial, needle);
         assertEquals(dial, corner(activity._compass));
+        assertEquals(dial, farCorner(activity._compass));
         activity._compass._drawcompass(45);
         assertEquals(needle, corner(activity._compass));
     }
