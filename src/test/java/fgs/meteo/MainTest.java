@@ -104,5 +104,7 @@ public class MainTest {
         int height = (int) (40 * screen.density * factor);
         assertTrue(factor > 1);
         assertEquals(top + height, at(activity, "pdirezionecurr").y);
+        for (String button : new String[] {"rbsistemamisura", "rbsistemamisura2"})
+            assertEquals(button, screen.heightPixels, at(activity, button).y + at(activity, button).height, 1);
     }
 }

@@ -43,17 +43,17 @@ public class LS_popzioni {
         views.get("lvelencocitta_po").vw.setWidth(views.get("lblelencocitta_po").vw.getWidth());
         views.get("lvelencocitta_po").vw.setHeight((int)(170d * (double)scale));
        
+        views.get("rbsistemamisura").vw.setHeight((int)(40d * (double)scale));
         views.get("rbsistemamisura").vw.setTop((int)(((double)height * 1.0d) - (double)views.get("rbsistemamisura").vw.getHeight()));
         // The two buttons split the label's width in half, side by side. If the width is odd,
         // integer division leaves one pixel unused.
         views.get("rbsistemamisura").vw.setWidth((int)(views.get("lblelencocitta_po").vw.getWidth() / 2));
         views.get("rbsistemamisura").vw.setLeft(views.get("lvelencocitta_po").vw.getLeft());
-        views.get("rbsistemamisura").vw.setHeight((int)(40d * (double)scale));
 
+        views.get("rbsistemamisura2").vw.setHeight((int)(40d * (double)scale));
         views.get("rbsistemamisura2").vw.setTop((int)(((double)height * 1.0d) - (double)views.get("rbsistemamisura2").vw.getHeight()));
         views.get("rbsistemamisura2").vw.setWidth((int)(views.get("lblelencocitta_po").vw.getWidth() / 2));
         views.get("rbsistemamisura2").vw.setLeft((int)(views.get("rbsistemamisura").vw.getLeft() + views.get("rbsistemamisura").vw.getWidth()));
-        views.get("rbsistemamisura2").vw.setHeight((int)(40d * (double)scale));
 
         views.get("lblsistemamisura_po").vw.setWidth((int)(0.9d * (double)width));
         views.get("lblsistemamisura_po").vw.setLeft((int)(((double)width * 0.5d) - (double)(views.get("lblsistemamisura_po").vw.getWidth() / 2)));
