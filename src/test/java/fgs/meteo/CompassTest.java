@@ -23,13 +23,8 @@ public class CompassTest {
         return BitmapFactory.decodeStream(activity.getAssets().open(asset)).getPixel(17, 17);
     }
 
-    private static int corner(compass compass) {
-        return ((BitmapDrawable) compass._panel.getObject().getBackground()).getBitmap().getPixel(1, 1);
-    }
-
-    private static int farCorner(compass compass) {
-        Bitmap background = ((BitmapDrawable) compass._panel.getObject().getBackground()).getBitmap();
-        return background.getPixel(background.getWidth() - 2, background.getHeight() - 2);
+    private static Bitmap background(compass compass) {
+        return ((BitmapDrawable) compass._panel.getObject().getBackground()).getBitmap();
     }
 
     @Test
@@ -39,10 +34,11 @@ public class CompassTest {
         int dial = color(activity, "compass_dial.png");
         int needle = color(activity, "compass_needle.png");
         assertNotEquals(dial, needle);
-        assertEquals(dial, corner(activity._compass));
-        assertEquals(dial, farCorner(activity._compass));
+        Bitmap background = background(activity._compass);
+        assertEquals(dial, background.getPixel(1, 1));
+        assertEquals(dial, background.getPixel(background.getWidth() - 2, background.getHeight() - 2));
         activity._compass._drawcompass(45);
-        assertEquals(needle, corner(activity._compass));
+        assertEquals(needle, background.getPixel(1, 1));
     }
 
     @Test
