@@ -48,8 +48,8 @@ public fgs.meteo.slidingpanels _slidingpanels = null;
 public String  _drawcompass(int _degree) throws Exception{
 // Draw order sets the layering: each call paints over the last, so the frame drawn last stays on
 // top. The _needleimage bitmap stays fixed and only _dialimage turns.
-_canvas.DrawBitmap((android.graphics.Bitmap)(_needleimage.getObject()),(android.graphics.Rect) (anywheresoftware.b4a.keywords.Common.Null),(android.graphics.Rect)(_dialrect.getObject()));
-_canvas.DrawBitmapRotated((android.graphics.Bitmap)(_dialimage.getObject()),(android.graphics.Rect) (anywheresoftware.b4a.keywords.Common.Null),(android.graphics.Rect)(_needlerect.getObject()),(float) (_degree));
+_canvas.DrawBitmap((android.graphics.Bitmap)(_needleimage.getObject()),(android.graphics.Rect) (anywheresoftware.b4a.keywords.Common.Null),(android.graphics.Rect)(_needlerect.getObject()));
+_canvas.DrawBitmapRotated((android.graphics.Bitmap)(_dialimage.getObject()),(android.graphics.Rect) (anywheresoftware.b4a.keywords.Common.Null),(android.graphics.Rect)(_dialrect.getObject()),(float) (_degree));
 _canvas.DrawBitmap((android.graphics.Bitmap)(_frameimage.getObject()),(android.graphics.Rect) (anywheresoftware.b4a.keywords.Common.Null),(android.graphics.Rect)(_framerect.getObject()));
 // The canvas draws into the panel's background, so nothing shows until the panel is invalidated.
 _panel.Invalidate();
@@ -93,8 +93,8 @@ _framerect.Initialize(_left,_top,_left+anywheresoftware.b4a.keywords.Common.DipT
 // The canvas is set up after AddView, so the panel already has its layout size.
 _canvas.Initialize((android.view.View)(_panel.getObject()));
 _heading = (int) (0);
-_canvas.DrawBitmap((android.graphics.Bitmap)(_needleimage.getObject()),(android.graphics.Rect) (anywheresoftware.b4a.keywords.Common.Null),(android.graphics.Rect)(_dialrect.getObject()));
-_canvas.DrawBitmapRotated((android.graphics.Bitmap)(_dialimage.getObject()),(android.graphics.Rect) (anywheresoftware.b4a.keywords.Common.Null),(android.graphics.Rect)(_needlerect.getObject()),(float) (0));
+_canvas.DrawBitmap((android.graphics.Bitmap)(_needleimage.getObject()),(android.graphics.Rect) (anywheresoftware.b4a.keywords.Common.Null),(android.graphics.Rect)(_needlerect.getObject()));
+_canvas.DrawBitmapRotated((android.graphics.Bitmap)(_dialimage.getObject()),(android.graphics.Rect) (anywheresoftware.b4a.keywords.Common.Null),(android.graphics.Rect)(_dialrect.getObject()),(float) (0));
 _canvas.DrawBitmap((android.graphics.Bitmap)(_frameimage.getObject()),(android.graphics.Rect) (anywheresoftware.b4a.keywords.Common.Null),(android.graphics.Rect)(_framerect.getObject()));
 return "";
 }
