@@ -48,9 +48,9 @@ public fgs.meteo.slidingpanels _slidingpanels = null;
 public String  _drawcompass(int _degree) throws Exception{
 // Draw order sets the layering: each call paints over the last, so the frame drawn last stays on
 // top. The _needleimage bitmap stays fixed and only _dialimage turns.
-_canvas.DrawBitmap((android.graphics.Bitmap)(_needleimage.getObject()),(android.graphics.Rect) (anywheresoftware.b4a.keywords.Common.Null),(android.graphics.Rect)(_needlerect.getObject()));
-_canvas.DrawBitmapRotated((android.graphics.Bitmap)(_dialimage.getObject()),(android.graphics.Rect) (anywheresoftware.b4a.keywords.Common.Null),(android.graphics.Rect)(_dialrect.getObject()),(float) (_degree));
-_canvas.DrawBitmap((android.graphics.Bitmap)(_frameimage.getObject()),(android.graphics.Rect) (anywheresoftware.b4a.keywords.Common.Null),(android.graphics.Rect)(_framerect.getObject()));
+_canvas.DrawBitmap(_needleimage.getObject(),(android.graphics.Rect) (anywheresoftware.b4a.keywords.Common.Null),_needlerect.getObject());
+_canvas.DrawBitmapRotated(_dialimage.getObject(),(android.graphics.Rect) (anywheresoftware.b4a.keywords.Common.Null),_dialrect.getObject(),_degree);
+_canvas.DrawBitmap(_frameimage.getObject(),(android.graphics.Rect) (anywheresoftware.b4a.keywords.Common.Null),_framerect.getObject());
 // The canvas draws into the panel's background, so nothing shows until the panel is invalidated.
 _panel.Invalidate();
 return "";
@@ -82,20 +82,20 @@ _frameimage.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),
 _panel.Initialize(ba,"");
 // Left and top arrive as strings, parsed and truncated, so "12.7" gives 12; a non-numeric string
 // throws. Only width and height are scaled by DipToCurrent.
-_targetpanel.AddView((android.view.View)(_panel.getObject()),(int) (Double.parseDouble(_myleft)),(int) (Double.parseDouble(_mytop)),anywheresoftware.b4a.keywords.Common.DipToCurrent(_mywidth),anywheresoftware.b4a.keywords.Common.DipToCurrent(_myheight));
+_targetpanel.AddView(_panel.getObject(),(int) (Double.parseDouble(_myleft)),(int) (Double.parseDouble(_mytop)),anywheresoftware.b4a.keywords.Common.DipToCurrent(_mywidth),anywheresoftware.b4a.keywords.Common.DipToCurrent(_myheight));
 _startangle = _sangle;
-_left = (int) (0);
-_top = (int) (0);
+_left = 0;
+_top = 0;
 // The rects fill the panel: the same scaled width and height, at 0,0 relative to the panel.
 _dialrect.Initialize(_left,_top,_left+anywheresoftware.b4a.keywords.Common.DipToCurrent(_mywidth),_top+anywheresoftware.b4a.keywords.Common.DipToCurrent(_myheight));
 _needlerect.Initialize(_left,_top,_left+anywheresoftware.b4a.keywords.Common.DipToCurrent(_mywidth),_top+anywheresoftware.b4a.keywords.Common.DipToCurrent(_myheight));
 _framerect.Initialize(_left,_top,_left+anywheresoftware.b4a.keywords.Common.DipToCurrent(_mywidth),_top+anywheresoftware.b4a.keywords.Common.DipToCurrent(_myheight));
 // The canvas is set up after AddView, so the panel already has its layout size.
-_canvas.Initialize((android.view.View)(_panel.getObject()));
-_heading = (int) (0);
-_canvas.DrawBitmap((android.graphics.Bitmap)(_needleimage.getObject()),(android.graphics.Rect) (anywheresoftware.b4a.keywords.Common.Null),(android.graphics.Rect)(_needlerect.getObject()));
-_canvas.DrawBitmapRotated((android.graphics.Bitmap)(_dialimage.getObject()),(android.graphics.Rect) (anywheresoftware.b4a.keywords.Common.Null),(android.graphics.Rect)(_dialrect.getObject()),(float) (0));
-_canvas.DrawBitmap((android.graphics.Bitmap)(_frameimage.getObject()),(android.graphics.Rect) (anywheresoftware.b4a.keywords.Common.Null),(android.graphics.Rect)(_framerect.getObject()));
+_canvas.Initialize(_panel.getObject());
+_heading = 0;
+_canvas.DrawBitmap(_needleimage.getObject(),(android.graphics.Rect) (anywheresoftware.b4a.keywords.Common.Null),_needlerect.getObject());
+_canvas.DrawBitmapRotated(_dialimage.getObject(),(android.graphics.Rect) (anywheresoftware.b4a.keywords.Common.Null),_dialrect.getObject(),0);
+_canvas.DrawBitmap(_frameimage.getObject(),(android.graphics.Rect) (anywheresoftware.b4a.keywords.Common.Null),_framerect.getObject());
 return "";
 }
 @Override

@@ -26,18 +26,18 @@ int _height = getResources().getDisplayMetrics().heightPixels;
 android.widget.HorizontalScrollView _scroll = new android.widget.HorizontalScrollView(this);
 _pnlpages = new anywheresoftware.b4a.objects.PanelWrapper();
 _pnlpages.Initialize(ba,"");
-_scroll.addView((android.view.View)(_pnlpages.getObject()),_width*_layouts.length,_height);
+_scroll.addView(_pnlpages.getObject(),_width*_layouts.length,_height);
 for (int _i = 0; _i < _layouts.length; _i++) {
 anywheresoftware.b4a.objects.PanelWrapper _page = new anywheresoftware.b4a.objects.PanelWrapper();
 _page.Initialize(ba,"");
-_pnlpages.AddView((android.view.View)(_page.getObject()),_i*_width,0,_width,_height);
+_pnlpages.AddView(_page.getObject(),_i*_width,0,_width,_height);
 _page.LoadLayout(_layouts[_i],ba);
 }
 setContentView(_scroll);
 anywheresoftware.b4a.objects.PanelWrapper _pdirezionecurr = new anywheresoftware.b4a.objects.PanelWrapper();
 _pdirezionecurr.setObject(findViewById(getResources().getIdentifier("pdirezionecurr","id",getPackageName())));
 _compass = new fgs.meteo.compass();
-_compass._initialize(ba,_pdirezionecurr,"0","0",(int) (35),(int) (35),(int) (0),"compass_frame.png","compass_dial.png","compass_needle.png");
+_compass._initialize(ba,_pdirezionecurr,"0","0",35,35,0,"compass_frame.png","compass_dial.png","compass_needle.png");
 return "";
 }
 }
