@@ -72,13 +72,12 @@ _heading = 0;
 _lastheading = 0;
 return "";
 }
-public String  _initialize(BA _ba,anywheresoftware.b4a.objects.PanelWrapper _targetpanel,String _mytop,String _myleft,int _mywidth,int _myheight,int _sangle,String _image1,String _image2,String _image3) throws Exception{
+public String  _initialize(BA _ba,anywheresoftware.b4a.objects.PanelWrapper _targetpanel,String _mytop,String _myleft,int _mywidth,int _myheight,int _sangle,String _framefile,String _dialfile,String _needlefile) throws Exception{
 innerInitialize(_ba);
-// The files load from assets: image2 is the dial, image3 the needle and image1 the frame. A
-// missing file throws here.
-_dialimage.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),_image2);
-_needleimage.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),_image3);
-_frameimage.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),_image1);
+// The three files load from assets; a missing file throws here.
+_dialimage.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),_dialfile);
+_needleimage.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),_needlefile);
+_frameimage.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),_framefile);
 _panel.Initialize(ba,"");
 // Left and top arrive as strings, parsed and truncated, so "12.7" gives 12; a non-numeric string
 // throws. Only width and height are scaled by DipToCurrent.
