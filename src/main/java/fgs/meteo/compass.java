@@ -85,10 +85,10 @@ _targetpanel.AddView(_panel.getObject(),(int) (Double.parseDouble(_myleft)),(int
 _startangle = _sangle;
 _left = 0;
 _top = 0;
-// The rects fill the panel: the same scaled width and height, at 0,0 relative to the panel.
-_dialrect.Initialize(_left,_top,_left+anywheresoftware.b4a.keywords.Common.DipToCurrent(_mywidth),_top+anywheresoftware.b4a.keywords.Common.DipToCurrent(_myheight));
-_needlerect.Initialize(_left,_top,_left+anywheresoftware.b4a.keywords.Common.DipToCurrent(_mywidth),_top+anywheresoftware.b4a.keywords.Common.DipToCurrent(_myheight));
-_framerect.Initialize(_left,_top,_left+anywheresoftware.b4a.keywords.Common.DipToCurrent(_mywidth),_top+anywheresoftware.b4a.keywords.Common.DipToCurrent(_myheight));
+// The rects fill the panel: its width and height, at 0,0 relative to the panel.
+_dialrect.Initialize(_left,_top,_left+_panel.getWidth(),_top+_panel.getHeight());
+_needlerect.Initialize(_left,_top,_left+_panel.getWidth(),_top+_panel.getHeight());
+_framerect.Initialize(_left,_top,_left+_panel.getWidth(),_top+_panel.getHeight());
 // The canvas is set up after AddView, so the panel already has its layout size.
 _canvas.Initialize(_panel.getObject());
 _heading = 0;
